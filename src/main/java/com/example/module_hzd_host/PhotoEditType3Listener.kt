@@ -1,0 +1,22 @@
+package com.example.module_hzd_host
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+
+class PhotoEditType3Listener(private val fragment: RepairToolPageFragment): OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: java.util.ArrayList<LocalMedia>) {
+        // onResult Callback
+        if (result.size > 0) {
+            val photo = result[0]
+            // The edit type is set before the handler call, so the fragment sees type 3 when it
+            // processes the path.
+            fragment.mEditType = 3
+            val srcPath = photo.realPath
+            fragment.handleResultReqPhotoForEidtImg(srcPath)
+        }
+    }
+
+    override fun onCancel() {
+        // onCancel Callback
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.module_hzd_host.activity
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.databinding.ItemRepairStyle3Binding
+import com.example.module_hzd_host.entity.Sub
+import com.example.module_ui_compose.adapter.BindViewAdapterConfig
+import com.example.module_ui_compose.adapter.ViewBindViewHolder
+
+class RepairStyle3ClickListener(private val adapterConfig: BindViewAdapterConfig<Sub, ItemRepairStyle3Binding>,
+                                private val holder: RecyclerView.ViewHolder,
+                                private val adapter: RepairStyle3Adapter,
+                                private val position: Int) : View.OnClickListener {
+    /**
+     * Does nothing when mOnItemClick is null. position is the data index fixed when the listener
+     * was created, not a live adapter position.
+     */
+    override fun onClick(v: View?) {
+        adapterConfig.mOnItemClick?.let {
+            @Suppress("UNCHECKED_CAST")
+            val itemBinding = (holder as ViewBindViewHolder<ItemRepairStyle3Binding>).bindView
+            it.invoke(itemBinding, adapter.getItem(position), position)
+        }
+    }
+}
