@@ -120,20 +120,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 11 matches the mappers added below. Layout ids missing from
+    // The capacity of 2 matches the mappers added below. Layout ids missing from
     // INTERNAL_LAYOUT_ID_LOOKUP are left to them.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.example.module_ui_compose.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new com.torvato.module_fw_image_edit.DataBinderMapperImpl());
     result.add(new com.torvato.module_fw_old_photo.DataBinderMapperImpl());
-    result.add(new com.torvato.module_hp_img_to_gif.DataBinderMapperImpl());
-    result.add(new com.torvato.module_setting.DataBinderMapperImpl());
-    result.add(new com.torvato.module_splash.DataBinderMapperImpl());
-    result.add(new com.torvato.module_video.DataBinderMapperImpl());
     return result;
   }
 

@@ -23,6 +23,11 @@ public final class R {
         public static int return_warp = 2131297821;
         public static int rvList = 2131297856;
         public static int rvList2 = 2131297857;
+        public static int rvPage1 = 2131298330;
+        public static int rvPage2 = 2131298331;
+        public static int rvPage3 = 2131298332;
+        public static int rvPage4 = 2131298333;
+        public static int rvPage5 = 2131298334;
         public static int tvMore = 2131298144;
         public static int tvNum = 2131298148;
         public static int tvTitle = 2131298165;

@@ -15,6 +15,7 @@ import com.example.module_hzd_host.activity.MoreVideoPageActivity
 import com.example.module_hzd_host.databinding.FragmentRepairHomepageBinding
 import com.example.module_hzd_host.databinding.ItemRepairStyle1Binding
 import com.example.module_hzd_host.databinding.ItemRepairStyle2Binding
+import com.example.module_hzd_host.entity.RepairBean
 import com.example.module_hzd_host.entity.Sub
 import com.example.module_hzd_host.utils.loadJsonFromAssets
 import com.example.module_ui_compose.adapter.BindViewAdapterConfig
@@ -32,6 +33,9 @@ import com.xinlan.imageeditlibrarylocality.editimage.utils.DensityUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/** repair.json's groups, read here as the home page's repair pages. */
+typealias Repair = RepairBean
 
 class RepairHomePageFragment : BaseMvvmFragment<FragmentRepairHomepageBinding, BaseViewModel>() {
     override fun initLayout(): Int = R.layout.fragment_repair_homepage
@@ -152,8 +156,8 @@ class RepairHomePageFragment : BaseMvvmFragment<FragmentRepairHomepageBinding, B
 
         // Indexes 0 to 4 are used directly, so repair.json must hold at least five entries,
         // ordered to match rvPage1 to rvPage5. Fewer entries throw IndexOutOfBoundsException.
-        fun Fragment.createAdapterConfigs(repairPages: MutableList<Repair>): MutableList<BindViewAdapterConfig> {
-            val bindViewAdapterConfigs = ArrayList<BindViewAdapterConfig>()
+        fun Fragment.createAdapterConfigs(repairPages: MutableList<Repair>): MutableList<BindViewAdapterConfig<Sub, *>> {
+            val bindViewAdapterConfigs = ArrayList<BindViewAdapterConfig<Sub, *>>()
             // Rows 1 to 4 share the style-1 binder and click handler and differ only in their data
             // set.
             val config1 = BindViewAdapterConfig(itemBinder = createBinderStyle1(), onItemClick = createBinderStyle1Click()) {
@@ -257,7 +261,7 @@ class RepairHomePageFragment : BaseMvvmFragment<FragmentRepairHomepageBinding, B
             }
             // This runs only after the adapter is assigned, so the cast holds and the decoration
             // sees the final adapter.
-            adapterConfigs[4].onInitInterceptor?.invoke(adapter as BindAdapterDefault)
+            adapterConfigs[4].onInitInterceptor?.invoke(adapter as BindAdapterDefault<*, *>)
         }
     }
 }

@@ -134,14 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 matches the six mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    result.add(new com.torvato.module_setting.DataBinderMapperImpl());
-    result.add(new com.torvato.module_splash.DataBinderMapperImpl());
+    // This module depends on no other mapper.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 

@@ -17,7 +17,7 @@ import com.example.module_hzd_host.R;
 import com.stx.xhb.androidx.XBanner;
 
 /**
- * Holds typed references to the views in fragment_repair_homepage, including five tab images, two
+ * Holds typed references to the views in fragment_repair_homepage, including five tab images, seven
  * lists and a banner. Each field is fixed at construction.
  */
 public abstract class FragmentRepairHomepageBinding extends ViewDataBinding {
@@ -49,6 +49,21 @@ public abstract class FragmentRepairHomepageBinding extends ViewDataBinding {
   public final RecyclerView rvList2;
 
   @NonNull
+  public final RecyclerView rvPage1;
+
+  @NonNull
+  public final RecyclerView rvPage2;
+
+  @NonNull
+  public final RecyclerView rvPage3;
+
+  @NonNull
+  public final RecyclerView rvPage4;
+
+  @NonNull
+  public final RecyclerView rvPage5;
+
+  @NonNull
   public final TextView tvMore;
 
   @NonNull
@@ -67,7 +82,8 @@ public abstract class FragmentRepairHomepageBinding extends ViewDataBinding {
   protected FragmentRepairHomepageBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Flow flowTag, ImageView ivTab1, ImageView ivTab2, ImageView ivTab3,
       ImageView ivTab4, ImageView ivTab5, ImageView ivTitleTop, RecyclerView rvList,
-      RecyclerView rvList2, TextView tvMore, TextView tvTitle, TextView tvTitle2,
+      RecyclerView rvList2, RecyclerView rvPage1, RecyclerView rvPage2, RecyclerView rvPage3,
+      RecyclerView rvPage4, RecyclerView rvPage5, TextView tvMore, TextView tvTitle, TextView tvTitle2,
       XBanner xbanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flowTag = flowTag;
@@ -79,6 +95,11 @@ public abstract class FragmentRepairHomepageBinding extends ViewDataBinding {
     this.ivTitleTop = ivTitleTop;
     this.rvList = rvList;
     this.rvList2 = rvList2;
+    this.rvPage1 = rvPage1;
+    this.rvPage2 = rvPage2;
+    this.rvPage3 = rvPage3;
+    this.rvPage4 = rvPage4;
+    this.rvPage5 = rvPage5;
     this.tvMore = tvMore;
     this.tvTitle = tvTitle;
     this.tvTitle2 = tvTitle2;

@@ -24,8 +24,8 @@ public class FragmentRepairHomepageBindingImpl extends FragmentRepairHomepageBin
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    // Slot numbers in the bindings array. Slot 0 is the root scroll view, so 13 ids fill slots 1
-    // to 13 and mapBindings gets a size of 14.
+    // Slot numbers in the bindings array. Slot 0 is the root scroll view, so 18 ids fill slots 1
+    // to 18 and mapBindings gets a size of 19.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ivTitleTop, 1);
     sViewsWithIds.put(R.id.xbanner, 2);
@@ -40,6 +40,11 @@ public class FragmentRepairHomepageBindingImpl extends FragmentRepairHomepageBin
     sViewsWithIds.put(R.id.rvList, 11);
     sViewsWithIds.put(R.id.tvTitle2, 12);
     sViewsWithIds.put(R.id.rvList2, 13);
+    sViewsWithIds.put(R.id.rvPage1, 14);
+    sViewsWithIds.put(R.id.rvPage2, 15);
+    sViewsWithIds.put(R.id.rvPage3, 16);
+    sViewsWithIds.put(R.id.rvPage4, 17);
+    sViewsWithIds.put(R.id.rvPage5, 18);
   }
   // views
   @NonNull
@@ -47,7 +52,7 @@ public class FragmentRepairHomepageBindingImpl extends FragmentRepairHomepageBin
 
   public FragmentRepairHomepageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
   private FragmentRepairHomepageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -63,6 +68,11 @@ public class FragmentRepairHomepageBindingImpl extends FragmentRepairHomepageBin
         , (ImageView) bindings[1]
         , (RecyclerView) bindings[11]
         , (RecyclerView) bindings[13]
+        , (RecyclerView) bindings[14]
+        , (RecyclerView) bindings[15]
+        , (RecyclerView) bindings[16]
+        , (RecyclerView) bindings[17]
+        , (RecyclerView) bindings[18]
         , (TextView) bindings[10]
         , (TextView) bindings[9]
         , (TextView) bindings[12]

@@ -6,4 +6,7 @@ package com.example.module_hzd_host.entity
 data class RepairBean(
     val sub: List<Sub>,
     val type: String
-)
+) {
+    /** The home page reads the sub items as its list. */
+    val list: List<Sub> get() = sub
+}

@@ -1,0 +1,51 @@
+package com.torvato.module_fw_old_photo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvato.module_fw_old_photo.R;
+
+public abstract class ActivityFwLongPuzzleBinding extends ViewDataBinding {
+  protected ActivityFwLongPuzzleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFwLongPuzzleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFwLongPuzzleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFwLongPuzzleBinding>inflateInternal(inflater, R.layout.activity_fw_long_puzzle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFwLongPuzzleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFwLongPuzzleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFwLongPuzzleBinding>inflateInternal(inflater, R.layout.activity_fw_long_puzzle, null, false, component);
+  }
+
+  public static ActivityFwLongPuzzleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFwLongPuzzleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFwLongPuzzleBinding)bind(component, view, R.layout.activity_fw_long_puzzle);
+  }
+}

@@ -1,0 +1,51 @@
+package com.torvato.module_fw_old_photo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvato.module_fw_old_photo.R;
+
+public abstract class ActivityHpLaoZhaoPianExplainBinding extends ViewDataBinding {
+  protected ActivityHpLaoZhaoPianExplainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityHpLaoZhaoPianExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHpLaoZhaoPianExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHpLaoZhaoPianExplainBinding>inflateInternal(inflater, R.layout.activity_hp_lao_zhao_pian_explain, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHpLaoZhaoPianExplainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHpLaoZhaoPianExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHpLaoZhaoPianExplainBinding>inflateInternal(inflater, R.layout.activity_hp_lao_zhao_pian_explain, null, false, component);
+  }
+
+  public static ActivityHpLaoZhaoPianExplainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHpLaoZhaoPianExplainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHpLaoZhaoPianExplainBinding)bind(component, view, R.layout.activity_hp_lao_zhao_pian_explain);
+  }
+}

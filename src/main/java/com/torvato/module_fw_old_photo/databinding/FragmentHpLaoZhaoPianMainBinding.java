@@ -1,0 +1,51 @@
+package com.torvato.module_fw_old_photo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvato.module_fw_old_photo.R;
+
+public abstract class FragmentHpLaoZhaoPianMainBinding extends ViewDataBinding {
+  protected FragmentHpLaoZhaoPianMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHpLaoZhaoPianMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHpLaoZhaoPianMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHpLaoZhaoPianMainBinding>inflateInternal(inflater, R.layout.fragment_hp_lao_zhao_pian_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHpLaoZhaoPianMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHpLaoZhaoPianMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHpLaoZhaoPianMainBinding>inflateInternal(inflater, R.layout.fragment_hp_lao_zhao_pian_main, null, false, component);
+  }
+
+  public static FragmentHpLaoZhaoPianMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHpLaoZhaoPianMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHpLaoZhaoPianMainBinding)bind(component, view, R.layout.fragment_hp_lao_zhao_pian_main);
+  }
+}
