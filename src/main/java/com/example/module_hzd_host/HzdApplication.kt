@@ -2,11 +2,13 @@ package com.example.module_hzd_host
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import com.hjq.toast.Toaster
 
-/** Sets up what the screens need before the first one opens: the router. */
+/** Sets up what the screens need before the first one opens: the router and the toasts. */
 class HzdApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ARouter.init(this)
+        Toaster.init(this)
     }
 }
