@@ -1,8 +1,8 @@
 package com.torvato.module_fw_image_edit
 
 import android.view.LayoutInflater
-import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.example.module_hzd_host.assertEveryViewBound
 import androidx.viewbinding.ViewBinding
 import com.torvato.module_fw_image_edit.databinding.ActivityGalleryContentBinding
 import com.torvato.module_fw_image_edit.databinding.ActivityMosaicBinding
@@ -34,14 +34,7 @@ class ImageEditBindingsTest {
             BaseTopTitleBarBinding.inflate(inflater), DialogCommonTipsLayoutBinding.inflate(inflater),
             FragmentGalleryContentBinding.inflate(inflater), LayoutDraftEmptyBinding.inflate(inflater),
         )
-        for (binding in bindings) for (field in binding.javaClass.fields) {
-            var view: View? = when (val bound = field.get(binding)) {
-                is ViewBinding -> bound.root
-                else -> bound as View
-            }
-            while (view != null && view !== binding.root) view = view.parent as? View
-            assertTrue("${binding.javaClass.simpleName}.${field.name}", view === binding.root)
-        }
+        bindings.forEach(::assertEveryViewBound)
     }
 
     @Test
