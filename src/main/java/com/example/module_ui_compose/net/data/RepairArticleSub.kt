@@ -1,0 +1,3 @@
+package com.example.module_ui_compose.net.data
+
+data class RepairArticleSub(val title: String, val img: String, val content: String)
