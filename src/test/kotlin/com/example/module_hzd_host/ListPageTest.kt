@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.activity.MoreVideoPageActivity
+import com.example.module_hzd_host.activity.RepairArticleDetailActivity
 import com.example.module_hzd_host.activity.RepairStyle2Adapter
 import com.example.module_hzd_host.databinding.ItemRepairStyle1Binding
 import com.example.module_hzd_host.databinding.ItemRepairStyle2Binding
@@ -13,6 +14,9 @@ import com.example.module_hzd_host.entity.Sub
 import com.example.module_hzd_host.utils.loadJsonFromAssets
 import com.example.module_ui_compose.adapter.BindViewAdapterConfig
 import com.example.module_ui_compose.adapter.DefaultDiffCallback
+import com.example.module_ui_compose.net.ApiClient
+import com.example.module_ui_compose.net.StandInServerProcess
+import com.example.module_ui_compose.net.data.RepairArticleSub
 import com.google.gson.Gson
 import com.torvato.module_video.BilibiliVideoList1Activity
 import org.junit.Assert.assertEquals
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ListPageTest {
@@ -77,6 +82,25 @@ class ListPageTest {
             waitUntil { true }
             assertEquals(type ?: "", other.binding.tvTitle.text.toString())
             assertNull(other.binding.rvList.adapter)
+        }
+    }
+
+    @Test
+    fun articlesComeFromTheServerAndOpenTheirDetail() {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, StandInServerProcess.deadUrl())
+        val empty = open("维修文章")
+        waitUntil { ShadowLog.getLogsForTag("WallPaperModel").isNotEmpty() }
+        assertNull(empty.binding.rvList.adapter)
+
+        StandInServerProcess().use { server ->
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+            val page = open("维修文章")
+            val first = page.rows(4).getChildAt(0)
+            assertEquals("手机进水后的正确处理方法", first.findViewById<TextView>(R.id.tvTitle).text)
+            first.performClick()
+            val started = shadowOf(page).nextStartedActivity
+            assertEquals(RepairArticleDetailActivity::class.java.name, started.component!!.className)
+            assertEquals("手机进水后的正确处理方法", Gson().fromJson(started.getStringExtra("info"), RepairArticleSub::class.java).title)
         }
     }
 

@@ -10,6 +10,11 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.service.DegradeService
 import com.example.module_hzd_host.activity.MoreVideoPageActivity
+import com.example.module_hzd_host.activity.RepairArticleDetailActivity
+import com.example.module_ui_compose.net.ApiClient
+import com.example.module_ui_compose.net.StandInServerProcess
+import com.example.module_ui_compose.net.data.RepairArticleSub
+import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -39,6 +44,7 @@ class RecordingDegradeService : DegradeService {
 class ToolPageTest {
     private lateinit var activity: MainActivity
     private lateinit var tools: RepairToolPageFragment
+    private lateinit var tabs: LinearLayout
 
     @Before
     fun openToolTab() {
@@ -52,8 +58,9 @@ class ToolPageTest {
         table("routes")["/test/degrade"] = meta
         RecordingDegradeService.lost.clear()
 
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, StandInServerProcess.deadUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = (activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout)
+        tabs = (activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout)
             .getChildAt(1) as LinearLayout
         tabs.getChildAt(1).performClick()
         tools = activity.supportFragmentManager.fragments.single() as RepairToolPageFragment
@@ -68,6 +75,22 @@ class ToolPageTest {
         val rows = toolRows()
         assertEquals(listOf("照片修复", "图片编辑", "长图拼接", "图片裁剪", "图片反转", "图片贴纸", "图片动画", "马赛克"),
             (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
+    }
+
+    @Test
+    fun articlesShowAndOpenTheirDetail() = StandInServerProcess().use { server ->
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        tabs.getChildAt(1).performClick()
+        tools = activity.supportFragmentManager.fragments.single() as RepairToolPageFragment
+        val articles = tools.binding.rvList2
+        waitUntil { articles.adapter!!.itemCount == 4 }
+        articles.measure(1000, 8000)
+        articles.layout(0, 0, 1000, 8000)
+        assertEquals("手机进水后的正确处理方法", articles.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text)
+        articles.getChildAt(0).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(RepairArticleDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("手机进水后的正确处理方法", Gson().fromJson(started.getStringExtra("info"), RepairArticleSub::class.java).title)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.module_ui_compose.net
 
+import com.example.module_hzd_host.waitUntil
 import com.example.module_ui_compose.net.data.RepairArticleBean
 import com.example.module_ui_compose.net.model.RepairArticleModel
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ class RepairArticleModelTest {
         val got = mutableListOf<List<RepairArticleBean>>()
         val collector = CoroutineScope(Dispatchers.Main.immediate).launch { model.dataMainType.collect { got += it } }
         model.getRepairArticleFun()
-        idleUntil { done(got) }
+        waitUntil { done(got) }
         collector.cancel()
         return got
     }

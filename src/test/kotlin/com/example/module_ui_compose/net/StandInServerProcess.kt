@@ -1,7 +1,5 @@
 package com.example.module_ui_compose.net
 
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import java.io.Closeable
 import java.io.File
 import java.net.ServerSocket
@@ -25,14 +23,5 @@ class StandInServerProcess : Closeable {
     companion object {
         /** A loopback URL where nothing listens. */
         fun deadUrl(): String = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/" }
-    }
-}
-
-/** Lets background work finish and runs what it posted to the main looper. */
-fun idleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < deadline) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
