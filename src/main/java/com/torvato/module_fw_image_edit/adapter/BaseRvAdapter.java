@@ -23,9 +23,9 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseViewHold
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        // The row is inflated with a null parent, so the layout's root width and height attributes
-        // get no parent to apply against.
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(getLayoutId(), null);
+        // The row is inflated against the list without attaching it, so the layout's root width,
+        // height and margins are kept.
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(getLayoutId(), viewGroup, false);
         return onCreateViewHolder(v);
     }
 

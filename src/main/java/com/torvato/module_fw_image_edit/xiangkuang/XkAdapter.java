@@ -43,9 +43,10 @@ public class XkAdapter extends BaseRvAdapter<Integer> implements View.OnClickLis
         holder.itemView.setTag(listDatas.get(position));
 
         // Selection is restored from mSelId rather than kept on the view, so a recycled view shows
-        // the right state.
+        // the right state, and the view now showing the selected frame is the one onClick clears.
         if (mSelId == listDatas.get(position)) {
             holder.itemView.setSelected(true);
+            mSelView = holder.itemView;
         } else {
             holder.itemView.setSelected(false);
         }
