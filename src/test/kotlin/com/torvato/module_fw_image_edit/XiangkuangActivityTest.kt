@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.waitUntil
 import com.hjq.toast.Toaster
 import com.torvato.module_fw_image_edit.xiangkuang.XiangkuangActivity
 import com.xinlan.imageeditlibrarylocality.editimage.utils.FileUtil
@@ -83,8 +84,7 @@ class XiangkuangActivityTest {
             save.performClick()
             save.performClick()
         }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        waitUntil { activity.isFinishing }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.isFinishing)
