@@ -10,7 +10,7 @@ class PhotoEditType1Listener(private val fragment: RepairToolPageFragment): OnRe
             val photo = result[0]
             fragment.mEditType = 1
             val srcPath = photo.realPath
-            fragment.handleResultReqPhotoForEidtImg(srcPath)
+            fragment.handleResultReqPhotoForEditImg(srcPath)
         }
     }
 

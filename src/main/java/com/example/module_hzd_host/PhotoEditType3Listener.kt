@@ -12,7 +12,7 @@ class PhotoEditType3Listener(private val fragment: RepairToolPageFragment): OnRe
             // processes the path.
             fragment.mEditType = 3
             val srcPath = photo.realPath
-            fragment.handleResultReqPhotoForEidtImg(srcPath)
+            fragment.handleResultReqPhotoForEditImg(srcPath)
         }
     }
 

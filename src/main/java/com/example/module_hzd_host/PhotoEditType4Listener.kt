@@ -12,7 +12,7 @@ class PhotoEditType4Listener(private val fragment: RepairToolPageFragment): OnRe
             // empty result changes nothing.
             fragment.mEditType = 4
             val srcPath = photo.realPath
-            fragment.handleResultReqPhotoForEidtImg(srcPath)
+            fragment.handleResultReqPhotoForEditImg(srcPath)
         }
 
     }

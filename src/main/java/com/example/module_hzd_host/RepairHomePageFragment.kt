@@ -42,19 +42,19 @@ class RepairHomePageFragment : BaseMvvmFragment<FragmentRepairHomepageBinding, B
     override fun initBR(): Int = 0
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.ivTab1.setOnClickListener {
-            JustRepairPage("精选维修")
+            openRepairPage("精选维修")
         }
         binding.ivTab2.setOnClickListener {
-            JustRepairPage("笔记本维修")
+            openRepairPage("笔记本维修")
         }
         binding.ivTab3.setOnClickListener {
-            JustRepairPage("手机维修")
+            openRepairPage("手机维修")
         }
         binding.ivTab4.setOnClickListener {
-            JustRepairPage("洗衣机维修")
+            openRepairPage("洗衣机维修")
         }
         binding.ivTab5.setOnClickListener {
-            JustRepairPage("全部维修")
+            openRepairPage("全部维修")
         }
         initBanner()
 
@@ -71,7 +71,7 @@ class RepairHomePageFragment : BaseMvvmFragment<FragmentRepairHomepageBinding, B
         }
 
         binding.tvMore.setOnClickListener {
-            JustRepairPage("维修视频")
+            openRepairPage("维修视频")
         }
     }
 
@@ -108,7 +108,7 @@ class RepairHomePageFragment : BaseMvvmFragment<FragmentRepairHomepageBinding, B
         }
     }
 
-    private fun JustRepairPage(type: String) {
+    private fun openRepairPage(type: String) {
         val bundle = Bundle().apply {
             // The tab label is passed under the "type" key for MoreVideoPageActivity.
             putString("type", type)

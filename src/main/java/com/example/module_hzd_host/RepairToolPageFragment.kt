@@ -67,7 +67,7 @@ class RepairToolPageFragment : BaseMvvmFragment<FragmentRepairToolPageBinding, R
     }
 
     /** Opens the image editor for the picked photo in edit type mEditType. */
-    fun handleResultReqPhotoForEidtImg(srcPath: String) {
+    fun handleResultReqPhotoForEditImg(srcPath: String) {
         ARouter.getInstance()
             .build("/imageeditor/route/ACTIVITY_IMAGE_EDITOR")
             .withString("uri", srcPath)

@@ -34,7 +34,7 @@ internal fun MoreVideoPageActivity.setupRepairList(rvList: RecyclerView, itemLis
     val adapterConfig = BindViewAdapterConfig<Sub, ItemRepairStyle2Binding>()
 
     // 维修大全 显示方式为两列
-    adapterConfig.layoutManger = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+    adapterConfig.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
     // Runs on every bind, so the random 10 to 20 play count changes whenever a row scrolls back
     // into view or is rebound.
@@ -83,7 +83,7 @@ internal fun MoreVideoPageActivity.setupRepairList(rvList: RecyclerView, itemLis
 
     // Falls back to a vertical LinearLayoutManager when none is configured. Here it is always the
     // two-column staggered grid set above.
-    rvList.layoutManager = adapterConfig.layoutManger ?: LinearLayoutManager(rvList.context)
+    rvList.layoutManager = adapterConfig.layoutManager ?: LinearLayoutManager(rvList.context)
     rvList.adapter = mAdapter
 
     // A header added here shifts every item's adapter position by one, which onBindViewHolder

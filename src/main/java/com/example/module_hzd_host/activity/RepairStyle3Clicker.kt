@@ -14,9 +14,9 @@ class RepairStyle3Clicker(private val activity: MoreVideoPageActivity) : Functio
     override fun invoke(itemViewHolder: ItemRepairStyle3Binding, itemData: Sub, i: Int) {
         AdUtils.getInstance().loadRewardVideoAdPop(activity) {
             // 启动B站视频列表页
-            val bilibiliVideoListActivity = Intent(activity, BilibiliVideoList1Activity::class.java)
-            bilibiliVideoListActivity.putExtra("bVid", itemData.pid)
-            activity.startActivity(bilibiliVideoListActivity)
+            val intent = Intent(activity, BilibiliVideoList1Activity::class.java)
+            intent.putExtra("bVid", itemData.pid)
+            activity.startActivity(intent)
         }
     }
 }

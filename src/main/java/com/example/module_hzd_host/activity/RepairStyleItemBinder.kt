@@ -12,15 +12,15 @@ class RepairStyleItemBinder(private val activity: MoreVideoPageActivity) :
         // Heights alternate by position: even positions 0, 2, … get 206dp and odd positions 1, 3,
         // … get 160dp.
         if (i % 2 == 0) {
-            val params1 = itemViewHolder.ivPic.layoutParams
-            params1.height = DensityUtil.dip2px(activity, 206f)
+            val layoutParams = itemViewHolder.ivPic.layoutParams
+            layoutParams.height = DensityUtil.dip2px(activity, 206f)
             // Reassigning layoutParams makes the view request a new layout so the changed height
             // applies.
-            itemViewHolder.ivPic.layoutParams = params1
+            itemViewHolder.ivPic.layoutParams = layoutParams
         } else {
-            val params1 = itemViewHolder.ivPic.layoutParams
-            params1.height = DensityUtil.dip2px(activity, 160f)
-            itemViewHolder.ivPic.layoutParams = params1
+            val layoutParams = itemViewHolder.ivPic.layoutParams
+            layoutParams.height = DensityUtil.dip2px(activity, 160f)
+            itemViewHolder.ivPic.layoutParams = layoutParams
         }
         Glide.with(itemViewHolder.ivPic.context)
             .load(

@@ -15,7 +15,7 @@ class BindViewAdapterConfig<T, VB : ViewBinding> @PublishedApi internal construc
     private val bindingClass: Class<VB>
 ) {
     var dataSet: List<T> = emptyList()
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     var itemDecoration: ((Rect, View, RecyclerView, RecyclerView.State) -> Unit)? = null
     var headerViewBinding: ViewBinding? = null
     var footerViewBinding: ViewBinding? = null
