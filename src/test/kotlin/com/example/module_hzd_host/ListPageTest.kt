@@ -89,7 +89,7 @@ class ListPageTest {
     fun articlesComeFromTheServerAndOpenTheirDetail() {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, StandInServerProcess.deadUrl())
         val empty = open("维修文章")
-        waitUntil { ShadowLog.getLogsForTag("WallPaperModel").isNotEmpty() }
+        waitUntil { ShadowLog.getLogsForTag("RepairArticleModel").isNotEmpty() }
         assertNull(empty.binding.rvList.adapter)
 
         StandInServerProcess().use { server ->

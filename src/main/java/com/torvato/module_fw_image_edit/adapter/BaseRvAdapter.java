@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torvato.module_fw_image_edit.xiangkuang.XkViewHolder;
-
 import java.util.List;
 
 /**
@@ -31,7 +29,7 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseViewHold
 
     protected abstract int getLayoutId();
 
-    protected abstract XkViewHolder onCreateViewHolder(View v);
+    protected abstract BaseViewHolder onCreateViewHolder(View v);
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder viewHolder, int i) {

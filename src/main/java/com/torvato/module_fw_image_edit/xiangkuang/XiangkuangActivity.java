@@ -116,14 +116,14 @@ public class XiangkuangActivity extends TopTitleBarActivity implements IOnItemCl
     }
 
     private void initView() {
-        mIvImage = (ImageView) findViewById(R.id.image);
+        mIvImage = findViewById(R.id.image);
         Bitmap bitmap = BitmapFactory.decodeFile(mPicPath);
         mIvImage.setImageBitmap(bitmap);
 
         // The same bitmap shown in mIvImage is handed to the frame helper.
         mImageFrame = new PhotoFrame(this, bitmap);
 
-        RecyclerView rvItems = (RecyclerView) findViewById(R.id.item_container);
+        RecyclerView rvItems = findViewById(R.id.item_container);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvItems.setLayoutManager(layoutManager);

@@ -21,7 +21,7 @@ public class XkViewHolder extends BaseViewHolder<Integer> {
 
     @Override
     protected void initView(View itemView) {
-        mIvImage = (ImageView) itemView.findViewById(R.id.image);
+        mIvImage = itemView.findViewById(R.id.image);
     }
 
     @Override

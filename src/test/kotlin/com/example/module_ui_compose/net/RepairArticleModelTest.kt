@@ -38,8 +38,8 @@ class RepairArticleModelTest {
 
     @Test
     fun noServerEmitsNothing() {
-        val got = fetch(StandInServerProcess.deadUrl()) { ShadowLog.getLogsForTag("WallPaperModel").isNotEmpty() }
-        assertTrue(ShadowLog.getLogsForTag("WallPaperModel").isNotEmpty())
+        val got = fetch(StandInServerProcess.deadUrl()) { ShadowLog.getLogsForTag("RepairArticleModel").isNotEmpty() }
+        assertTrue(ShadowLog.getLogsForTag("RepairArticleModel").isNotEmpty())
         assertTrue(got.isEmpty())
     }
 }

@@ -21,11 +21,10 @@ class RepairArticleModel  : ViewModel() {
     fun getRepairArticleFun()  {
         viewModelScope.launch {
             try {
-                var appApi = ApiClient.getAppApi()
-                val res = appApi.RepairArticleFun()
+                val res = ApiClient.getAppApi().RepairArticleFun()
                 _dataMainType.emit(res)
             } catch (e: Exception) {
-                Log.d("WallPaperModel","getHead: ${e.message}")
+                Log.d("RepairArticleModel","getRepairArticleFun: ${e.message}")
             }
         }
 
