@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.torvato.module_fw_old_photo.R as OldPhotoR
 
-/** Job 12: the app module's view bindings, and every data-binding layout through DataBindingUtil. */
+/** The app module's view bindings, and every data-binding layout through DataBindingUtil. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12, image-edit module: its view bindings and its one data-binding layout. */
+/** Image-edit module: its view bindings and its one data-binding layout. */
 @RunWith(RobolectricTestRunner::class)
 class ImageEditBindingsTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
